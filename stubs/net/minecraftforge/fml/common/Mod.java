@@ -1,0 +1,24 @@
+// Stand-in for Forge's @Mod (Forge is the host): marks the class the game loads, and its event handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+    String modid();
+
+    String name();
+
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.METHOD)
+    @interface EventHandler
+    {
+    }
+}

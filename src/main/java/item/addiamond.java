@@ -21,7 +21,7 @@ public class addiamond extends Item
      * Returns true for every stack regardless of its contents or state.
      */
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
